@@ -15,6 +15,7 @@ import net.minecraft.class_7924;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import tech.ixmemex.gadgetsandgizmos.Blocks.GGBlocks;
 import tech.ixmemex.gadgetsandgizmos.Items.GGItems;
 
 public class main implements ModInitializer {
@@ -30,6 +31,7 @@ public class main implements ModInitializer {
 		ServerPlayerEvents.AFTER_RESPAWN.register(new afterRespawnEvent());
 
 		GGItems.registerGGItems();
+		GGBlocks.registerGGBlocks();
 
 		class_2378.method_39197(class_7923.field_44687, ITEM_GROUP, FabricItemGroup.builder()
 				.method_47321(class_2561.method_43471("item_group." + MODID + ".ggtab"))

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's ActionResult.
+package net.minecraft;
+
+public enum class_1269 {
+    field_5811 // pass
+}

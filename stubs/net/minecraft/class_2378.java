@@ -1,0 +1,31 @@
+// Stands in for Minecraft's Registry: what is registered, kept under its id.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        return entry;
+    }
+
+    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+        return method_10230(registry, key.value(), entry);
+    }
+
+    public T method_10223(class_2960 id) {
+        return entries.get(id);
+    }
+
+    public class_2960 method_10221(T entry) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    public Set<class_2960> method_10235() {
+        return entries.keySet();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's HitResult.
+package net.minecraft;
+
+public abstract class class_239 {
+}
