@@ -7,6 +7,7 @@ import java.util.Map;
 public class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> statusEffects = new HashMap<>();
     private float health = 20.0F;
+    private class_1282 recentDamageSource;
 
     public class_1309(class_1937 world) {
         super(world);
@@ -30,9 +31,14 @@ public class class_1309 extends class_1297 {
         return health;
     }
 
+    public class_1282 method_6081() {
+        return recentDamageSource;
+    }
+
     @Override
     public boolean method_5643(class_1282 source, float amount) {
         health -= amount;
+        recentDamageSource = source;
         return true;
     }
 }

@@ -64,6 +64,23 @@ public class class_1799 {
         return nbt;
     }
 
+    public class_2487 method_7948() {
+        if (nbt == null) {
+            nbt = new class_2487();
+        }
+        return nbt;
+    }
+
+    public class_1799 method_7972() {
+        class_1799 copy = new class_1799(item, count);
+        copy.damage = damage;
+        copy.enchantments.putAll(enchantments);
+        if (nbt != null) {
+            copy.nbt = nbt.method_10707();
+        }
+        return copy;
+    }
+
     public void method_7980(class_2487 nbt) {
         this.nbt = nbt;
     }

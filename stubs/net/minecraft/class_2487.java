@@ -19,6 +19,13 @@ public class class_2487 implements class_2520 {
         return entries.containsKey(key);
     }
 
+    @Override
+    public class_2487 method_10707() {
+        class_2487 copy = new class_2487();
+        entries.forEach((key, element) -> copy.entries.put(key, element.method_10707()));
+        return copy;
+    }
+
     public String method_10558(String key) {
         return entries.get(key) instanceof class_2519 string ? string.value() : "";
     }

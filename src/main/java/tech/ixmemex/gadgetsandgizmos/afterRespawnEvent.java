@@ -8,7 +8,7 @@ import tech.ixmemex.gadgetsandgizmos.Items.GGItems;
 
 public class afterRespawnEvent implements ServerPlayerEvents.AfterRespawn {
 
-    // A binding crystal is used up on respawn, and in return the old inventory carries over
+    // A binding crystal is used up on respawn after death, and in return the old inventory carries over
     @Override
     public void afterRespawn(class_3222 oldPlayer, class_3222 newPlayer, boolean alive) {
         Boolean hadCrystal = false;
@@ -19,7 +19,7 @@ public class afterRespawnEvent implements ServerPlayerEvents.AfterRespawn {
                 hadCrystal = true;
             }
         }
-        if (hadCrystal) {
+        if (hadCrystal && !alive) {
             for (int j = 0; j < inventory.method_5439(); j++) {
                 newPlayer.method_31548().method_5447(j, inventory.method_5438(j));
             }

@@ -17,6 +17,7 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
@@ -46,8 +47,12 @@ class ItemsTest {
         GGItems.DualityPickaxe.method_7836(world, player, class_1268.field_5808);
         assertEquals(Map.of(), class_1890.method_8222(plain));
 
+        class_2487 nbt = new class_2487();
+        nbt.method_10582("name", "duality");
+        plain.method_7980(nbt);
         GGItems.DualityPickaxe.method_7843(plain, world);
         assertTrue(plain.method_7969().method_10545("otherside"));
+        assertTrue(plain.method_7972().method_7969().method_10545("name"));
     }
 
     @Test
@@ -78,7 +83,7 @@ class ItemsTest {
 
         world.method_29199(18000L);
         GGItems.PortableBed.method_7836(world, player, class_1268.field_5808);
-        assertEquals(1000L, world.method_8532());
+        assertEquals(25000L, world.method_8532());
         assertEquals(1, bed.method_7919());
     }
 

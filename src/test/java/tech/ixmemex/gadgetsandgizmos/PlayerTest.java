@@ -3,6 +3,7 @@ package tech.ixmemex.gadgetsandgizmos;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,6 +26,7 @@ import net.minecraft.class_1928;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3966;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.Test;
@@ -35,6 +37,7 @@ class PlayerTest {
     private final MinecraftServer server = new MinecraftServer();
     private final class_3218 world = server.method_3847(class_1937.field_25179);
     private final class_3222 player = new class_3222(world);
+    private final class_1559 struck = new class_1559(world);
 
     @Test
     void wornArmorGivesItsEffectsEachTick() {
@@ -79,6 +82,14 @@ class PlayerTest {
         assertTrue(unbound.method_31548().method_5438(5).method_7960());
         assertEquals(List.of(sword), droppedStacks());
 
+        class_3222 traveller = new class_3222(world);
+        class_3222 returned = new class_3222(world);
+        class_1799 crystal = new class_1799(GGItems.BindingCrystal);
+        traveller.method_31548().method_5447(40, crystal);
+        returned.method_31548().method_5447(40, crystal);
+        ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(traveller, returned, true);
+        assertSame(crystal, returned.method_31548().method_5438(40));
+
         world.method_8450().method_20746(class_1928.field_19389).method_20758(true, server);
         class_3222 keeper = new class_3222(world);
         keeper.method_31548().method_5447(5, boots);
@@ -93,6 +104,7 @@ class PlayerTest {
         assertArrayEquals(new double[]{10.0, 70.0, -4.0}, position(player));
         assertEquals(15.0F, player.method_6032());
         assertTrue(pearl.method_31481());
+        assertNotNull(struck.method_6081());
 
         class_3222 stabilized = new class_3222(world);
         stabilized.method_31548().method_5447(20, new class_1799(GGItems.DimensionalStabilizer));
@@ -109,7 +121,7 @@ class PlayerTest {
     private class_1684 landPearl(class_1309 owner) {
         class_1684 pearl = new class_1684(world, owner);
         pearl.method_23327(10.0, 70.0, -4.0);
-        pearl.method_7488(null);
+        pearl.method_7488(new class_3966(struck));
         return pearl;
     }
 

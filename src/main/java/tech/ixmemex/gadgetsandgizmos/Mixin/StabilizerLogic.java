@@ -5,9 +5,11 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1559;
 import net.minecraft.class_1684;
 import net.minecraft.class_1928;
+import net.minecraft.class_1937;
 import net.minecraft.class_239;
 import net.minecraft.class_2398;
 import net.minecraft.class_3222;
+import net.minecraft.class_3857;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
@@ -15,11 +17,15 @@ import org.spongepowered.asm.mixin.Overwrite;
 import tech.ixmemex.gadgetsandgizmos.Items.GGItems;
 
 @Mixin(class_1684.class)
-public class StabilizerLogic {
+public abstract class StabilizerLogic extends class_3857 {
+    public StabilizerLogic(class_1299<? extends class_3857> entityType, class_1937 world) {
+        super(entityType, world);
+    }
 
     // Ender pearl impact: teleport damage is skipped when the player carries a dimensional stabilizer
     @Overwrite
     public void method_7488(class_239 hitResult) {
+        super.method_7488(hitResult);
         // Starts false on every impact and is set only when the owner is a server player carrying
         // a stabilizer.
         boolean hadStabilizer = false;

@@ -6,8 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Endermite;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.entity.projectile.ThrownEnderpearl;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.EntityTeleportEvent;
@@ -18,12 +20,17 @@ import org.spongepowered.asm.mixin.Overwrite;
 import tech.ixmemex.gadgetsngizmosforge.Items.GGItems;
 
 @Mixin(ThrownEnderpearl.class)
-public class StabilizerLogic {
+public abstract class StabilizerLogic extends ThrowableItemProjectile {
+    public StabilizerLogic(EntityType<? extends ThrowableItemProjectile> p_37442_, Level p_37443_) {
+        super(p_37442_, p_37443_);
+    }
+
     /**
-     * This replaces the whole method, so nothing of the original pearl logic runs.
+     * This replaces the whole method; the parent hit logic runs first, as in the original.
      */
     @Overwrite
     public void m_6532_(HitResult p_37504_) {
+        super.m_6532_(p_37504_);
         Boolean hadStabilizer = false;
         // Spawns 32 particles at the pearl, each raised by a random amount from 0 up to 2 blocks.
         for(int i = 0; i < 32; ++i) {

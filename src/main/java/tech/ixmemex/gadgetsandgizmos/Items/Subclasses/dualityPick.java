@@ -46,9 +46,9 @@ public class dualityPick extends class_1810 {
 
     @Override
     public void method_7843(class_1799 stack, class_1937 world) {
-        class_2487 compound = new class_2487();
+        class_2487 compound = stack.method_7948();
 
-        compound.method_10566("otherside", null);
+        compound.method_10566("otherside", new class_2487());
 
         stack.method_7980(compound);
         super.method_7843(stack, world);

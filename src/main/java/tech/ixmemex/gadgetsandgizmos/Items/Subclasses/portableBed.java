@@ -6,6 +6,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5819;
 
@@ -18,7 +19,8 @@ public class portableBed extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if (world.method_23886() && !world.method_8608()) {
-            world.method_8503().method_3847(class_1937.field_25179).method_29199(1000L);
+            class_3218 overworld = world.method_8503().method_3847(class_1937.field_25179);
+            overworld.method_29199(overworld.method_8532() - overworld.method_8532() % 24000L + 25000L);
             user.method_5998(hand).method_7970(1, class_5819.method_43047(), (class_3222) user);
         }
 
