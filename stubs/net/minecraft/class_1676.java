@@ -2,8 +2,14 @@
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {
+    protected class_1297 owner;
+
     protected class_1676(class_1299<? extends class_1676> entityType, class_1937 world) {
         super(world);
+    }
+
+    public class_1297 method_24921() {
+        return owner;
     }
 
     protected void method_7488(class_239 hitResult) {

@@ -2,15 +2,9 @@
 package net.minecraft;
 
 public class class_1684 extends class_3857 {
-    private final class_1297 owner;
-
     public class_1684(class_1937 world, class_1309 owner) {
         super(class_1299.field_6082, world);
         this.owner = owner;
-    }
-
-    public class_1297 method_24921() {
-        return owner;
     }
 
     @Override

@@ -31,48 +31,47 @@ public abstract class StabilizerLogic extends class_3857 {
         boolean hadStabilizer = false;
         // Particles spawn on both client and server, before the server-only check below.
         for(int i = 0; i < 32; ++i) {
-            ((class_1684)(Object)this).method_37908().method_8406(class_2398.field_11214, ((class_1684)(Object)this).method_23317(), ((class_1684)(Object)this).method_23318() + ((class_1684)(Object)this).field_5974.method_43058() * 2.0D, ((class_1684)(Object)this).method_23321(), ((class_1684)(Object)this).field_5974.method_43059(), 0.0D, ((class_1684)(Object)this).field_5974.method_43059());
+            this.method_37908().method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.method_43058() * 2.0D, this.method_23321(), this.field_5974.method_43059(), 0.0D, this.field_5974.method_43059());
         }
 
         // Runs on the server side only, and skips a pearl that has already been removed.
-        if (!((class_1684)(Object)this).method_37908().field_9236 && !((class_1684)(Object)this).method_31481()) {
-            class_1297 entity = ((class_1684)(Object) this).method_24921();
+        if (!this.method_37908().field_9236 && !this.method_31481()) {
+            class_1297 entity = this.method_24921();
             if (entity instanceof class_3222 serverPlayerEntity) {
-                if (serverPlayerEntity.field_13987.method_48106() && serverPlayerEntity.method_37908() == ((class_1684)(Object)this).method_37908() && !serverPlayerEntity.method_6113()) {
+                if (serverPlayerEntity.field_13987.method_48106() && serverPlayerEntity.method_37908() == this.method_37908() && !serverPlayerEntity.method_6113()) {
                     // A 5% roll, and only when that game rule is enabled.
-                    if (((class_1684)(Object)this).field_5974.method_43057() < 0.05F && ((class_1684)(Object)this).method_37908().method_8450().method_8355(class_1928.field_19390)) {
-                        class_1559 endermiteEntity = (class_1559)class_1299.field_6128.method_5883(((class_1684)(Object) this).method_37908());
+                    if (this.field_5974.method_43057() < 0.05F && this.method_37908().method_8450().method_8355(class_1928.field_19390)) {
+                        class_1559 endermiteEntity = class_1299.field_6128.method_5883(this.method_37908());
                         if (endermiteEntity != null) {
                             endermiteEntity.method_5808(entity.method_23317(), entity.method_23318(), entity.method_23321(), entity.method_36454(), entity.method_36455());
-                            ((class_1684)(Object)this).method_37908().method_8649(endermiteEntity);
+                            this.method_37908().method_8649(endermiteEntity);
                         }
                     }
 
                     if (entity.method_5765()) {
-                        serverPlayerEntity.method_33567(((class_1684)(Object)this).method_23317(), ((class_1684)(Object)this).method_23318(), ((class_1684)(Object)this).method_23321());
+                        serverPlayerEntity.method_33567(this.method_23317(), this.method_23318(), this.method_23321());
                     } else {
-                        entity.method_5859(((class_1684)(Object)this).method_23317(), ((class_1684)(Object)this).method_23318(), ((class_1684)(Object)this).method_23321());
+                        entity.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
                     }
 
                     entity.method_38785();
 
-                    // The cast holds because this branch only runs for a server player.
-                    for (int i = 0; i < ((class_3222) (Object) entity).field_7514.method_5439(); ++i) {
-                        if ((((class_3222) (Object) entity).field_7514.method_5438(i).method_7909()).equals(GGItems.DimensionalStabilizer.method_7854().method_7909())) {
+                    for (int i = 0; i < serverPlayerEntity.field_7514.method_5439(); ++i) {
+                        if (serverPlayerEntity.field_7514.method_5438(i).method_7909().equals(GGItems.DimensionalStabilizer)) {
                             hadStabilizer = true;
                         }
                     }
                     // The stabilizer cancels only the 5.0 damage; the teleport and the endermite
                     // roll still happen.
-                    if (!hadStabilizer) entity.method_5643(((class_1684)(Object)this).method_48923().method_48827(), 5.0F);
+                    if (!hadStabilizer) entity.method_5643(this.method_48923().method_48827(), 5.0F);
                 }
             } else if (entity != null) {
                 // Non-player owners teleport with no damage and no endermite chance.
-                entity.method_5859(((class_1684)(Object)this).method_23317(), ((class_1684)(Object)this).method_23318(), ((class_1684)(Object)this).method_23321());
+                entity.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
                 entity.method_38785();
             }
 
-            ((class_1684)(Object)this).method_31472();
+            this.method_31472();
         }
     }
 }
