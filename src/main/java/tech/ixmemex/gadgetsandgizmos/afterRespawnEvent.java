@@ -11,10 +11,10 @@ public class afterRespawnEvent implements ServerPlayerEvents.AfterRespawn {
     // A binding crystal is used up on respawn after death, and in return the old inventory carries over
     @Override
     public void afterRespawn(class_3222 oldPlayer, class_3222 newPlayer, boolean alive) {
-        Boolean hadCrystal = false;
+        boolean hadCrystal = false;
         class_1661 inventory = oldPlayer.method_31548();
         for (int i = 0; i < inventory.method_5439(); i++) {
-            if (inventory.method_5438(i).method_7909().equals(GGItems.BindingCrystal.method_7854().method_7909())) {
+            if (inventory.method_5438(i).method_7909().equals(GGItems.BindingCrystal)) {
                 inventory.method_5441(i);
                 hadCrystal = true;
             }

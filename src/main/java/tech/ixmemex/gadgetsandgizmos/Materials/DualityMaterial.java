@@ -3,7 +3,6 @@ package tech.ixmemex.gadgetsandgizmos.Materials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Shared tool material; its 4062 durability is exactly twice StaticMaterial's 2031, and its speed
@@ -36,6 +35,6 @@ public class DualityMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {//getRepairIngredient
         // Repair accepts only this one listed item.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_22020});
+        return class_1856.method_8091(class_1802.field_22020);
     }
 }

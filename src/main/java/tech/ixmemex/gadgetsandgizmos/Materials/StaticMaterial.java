@@ -3,7 +3,6 @@ package tech.ixmemex.gadgetsandgizmos.Materials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Same mining level, enchantability and repair item as DualityMaterial; only durability and speed
@@ -40,6 +39,6 @@ public class StaticMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {//getRepairIngredient
-        return class_1856.method_8091(new class_1935[]{class_1802.field_22020});
+        return class_1856.method_8091(class_1802.field_22020);
     }
 }

@@ -15,12 +15,12 @@ public class BindingCrystalLogic {
     // Drops the inventory on death unless keepInventory is on or a binding crystal is carried
     @Overwrite
     public void method_16078() {
-        Boolean hadCrystal = false;
+        boolean hadCrystal = false;
         class_1661 inv = ((class_1657)(Object)this).field_7514;
 
         // Scans every slot without stopping early; one crystal in any slot is enough.
         for(int i = 0; i < inv.method_5439();++i) {
-            if ((inv.method_5438(i).method_7909()).equals(GGItems.BindingCrystal.method_7854().method_7909())) {
+            if (inv.method_5438(i).method_7909().equals(GGItems.BindingCrystal)) {
                 hadCrystal = true;
             }
         }
@@ -28,7 +28,7 @@ public class BindingCrystalLogic {
         // player.
         if (!((class_1657)(Object)this).method_37908().method_8450().method_8355(class_1928.field_19389) && !hadCrystal) {
             ((class_1657)(Object)this).method_7293();
-            ((class_1657)(Object)this).field_7514.method_7388();
+            inv.method_7388();
         }
     }
 }
