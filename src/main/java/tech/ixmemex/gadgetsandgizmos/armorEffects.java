@@ -20,11 +20,11 @@ public class armorEffects implements ServerTickEvents.StartTick {
         for (class_3222 player : playerList) {
             // the four armor slots
             for (int j = 0; j < 4; j++ ) {
-                class_1799 item = player.method_31548().field_7548.get(j);
-                if (item.method_7909() instanceof aquaBreather) {
+                class_1799 stack = player.method_31548().field_7548.get(j);
+                if (stack.method_7909() instanceof aquaBreather) {
                     player.method_6092(new class_1293(class_1294.field_5923, 20, 0));
                 }
-                if (item.method_7909() instanceof moonBoots) {
+                if (stack.method_7909() instanceof moonBoots) {
                     player.method_6092(new class_1293(class_1294.field_5913, 20, 4));
                     player.method_6092(new class_1293(class_1294.field_5904, 20, 1));
                 }

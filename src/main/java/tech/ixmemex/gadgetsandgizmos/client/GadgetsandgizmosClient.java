@@ -25,7 +25,7 @@ public class GadgetsandgizmosClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // "silk" model predicate: 1 when the pickaxe has silk touch
-        class_5272.method_27879(GGItems.DualityPickaxe, new class_2960("silk"), (itemStack, clientWorld, livingEntity, integer) -> {
+        class_5272.method_27879(GGItems.DualityPickaxe, new class_2960("silk"), (itemStack, clientWorld, livingEntity, seed) -> {
             // Any silk touch level counts, and the result is only ever 0 or 1.
             if (class_1890.method_8225(class_1893.field_9099, itemStack) > 0) {
                 return 1.0F;

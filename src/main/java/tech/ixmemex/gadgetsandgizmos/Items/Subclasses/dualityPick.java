@@ -25,16 +25,16 @@ public class dualityPick extends class_1810 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
 
-        Map<class_1887, Integer> map = class_1890.method_8222(user.method_5998(hand));
+        Map<class_1887, Integer> enchantments = class_1890.method_8222(stack);
 
         if ((class_1890.method_8225(class_1893.field_9130, stack) <= 0) && (class_1890.method_8225(class_1893.field_9099, stack) > 0)) {
-            map.remove(class_1893.field_9099);
-            class_1890.method_8214(map, user.method_5998(hand));
-            user.method_5998(hand).method_7978(class_1893.field_9130, 3);
+            enchantments.remove(class_1893.field_9099);
+            class_1890.method_8214(enchantments, stack);
+            stack.method_7978(class_1893.field_9130, 3);
         } else if ((class_1890.method_8225(class_1893.field_9130, stack) == 3) && (class_1890.method_8225(class_1893.field_9099, stack) <= 0)) {
-            map.remove(class_1893.field_9130);
-            class_1890.method_8214(map, user.method_5998(hand));
-            user.method_5998(hand).method_7978(class_1893.field_9099, 1);
+            enchantments.remove(class_1893.field_9130);
+            class_1890.method_8214(enchantments, stack);
+            stack.method_7978(class_1893.field_9099, 1);
         }
 
         return super.method_7836(world, user, hand);
